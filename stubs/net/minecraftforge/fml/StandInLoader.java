@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StandInLoader {
     static boolean loaded;
 
-    public static synchronized void load() {
+    public static void load() {
         if (loaded) return;
         loaded = true;
         new LavaChickenMod();
@@ -21,8 +21,7 @@ public class StandInLoader {
 
     public static void main(String[] args) {
         load();
-        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
-        System.out.println("items: " + ForgeRegistries.ITEMS.keySet());
-        System.out.println("paintings: " + ForgeRegistries.PAINTING_VARIANTS);
+        System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet() + "\nitems: " + ForgeRegistries.ITEMS.keySet()
+                + "\npaintings: " + ForgeRegistries.PAINTING_VARIANTS);
     }
 }

@@ -7,7 +7,6 @@ public class RegistryObject<T> {
     final String id;
     final Supplier<? extends T> supplier;
     T value;
-
     RegistryObject(String id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 
     public T get() {

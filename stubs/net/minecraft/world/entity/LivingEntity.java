@@ -19,9 +19,7 @@ public class LivingEntity {
     public final Map<String, MobEffectInstance> effects = new HashMap<>();
     public final List<ItemEntity> drops = new ArrayList<>();
     final CompoundTag data = new CompoundTag();
-
     public LivingEntity(Level level) { this.level = level; }
-
     public Level m_9236_() { return level; }
     public CompoundTag getPersistentData() { return data; }
     public void m_20254_(int seconds) { fireTicks = seconds * 20; }

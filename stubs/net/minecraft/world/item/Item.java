@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class Item {
     public final Properties properties;
-
     public Item(Properties properties) { this.properties = properties; }
 
     public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -24,7 +23,6 @@ public class Item {
 
     public static class Properties {
         public FoodProperties food;
-
         public Properties m_41497_(Rarity rarity) { return this; }
         public Properties m_41487_(int max) { return this; }
         public Properties m_41486_() { return this; }

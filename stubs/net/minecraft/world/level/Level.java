@@ -15,9 +15,7 @@ public class Level implements LevelReader {
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public final List<ItemEntity> entities = new ArrayList<>();
     public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>();
-
     public Level(boolean clientSide) { f_46443_ = clientSide; }
-
     public long m_46467_() { return time; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.m_49966_()); }
     public void m_7471_(BlockPos pos, boolean moving) { blocks.remove(pos); }

@@ -3,7 +3,6 @@ package net.minecraftforge.eventbus.api;
 
 public class Event {
     boolean canceled;
-
     public void setCanceled(boolean canceled) { this.canceled = canceled; }
     public boolean isCanceled() { return canceled; }
 }

@@ -9,13 +9,9 @@ public class IEventBus {
     public final List<Consumer<Event>> listeners = new ArrayList<>();
 
     public void register(Class<?> subscriber) {
-        for (Method m : subscriber.getMethods()) {
-            if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
-                if (m.getParameterTypes()[0].isInstance(event)) {
-                    try { m.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
-                }
-            });
-        }
+        for (Method m : subscriber.getMethods()) if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
+            if (m.getParameterTypes()[0].isInstance(event)) try { m.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+        });
     }
 
     public boolean post(Event event) {

@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
     static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     final IEventBus modBus = new IEventBus();
-
     public static FMLJavaModLoadingContext get() { return CONTEXT; }
     public IEventBus getModEventBus() { return modBus; }
 }

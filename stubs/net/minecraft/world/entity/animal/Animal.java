@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class Animal extends LivingEntity {
     public boolean baby;
-
     public Animal(Level level) { super(level); }
-
     public boolean m_6162_() { return baby; }
 
     public boolean m_6898_(ItemStack stack) {

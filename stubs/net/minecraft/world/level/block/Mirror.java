@@ -7,8 +7,7 @@ public enum Mirror {
     NONE, LEFT_RIGHT, FRONT_BACK;
 
     public Rotation m_54846_(Direction direction) {
-        boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
-        boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
-        return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+        int axis = direction.m_122416_() % 2; // 0: north, south; 1: west, east
+        return this == LEFT_RIGHT && axis == 0 || this == FRONT_BACK && axis == 1 ? Rotation.CLOCKWISE_180 : Rotation.NONE;
     }
 }

@@ -7,8 +7,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 
 public class LivingDropsEvent extends LivingEvent {
     final List<ItemEntity> drops;
-
     public LivingDropsEvent(LivingEntity entity, List<ItemEntity> drops) { super(entity); this.drops = drops; }
-
     public List<ItemEntity> getDrops() { return drops; }
 }

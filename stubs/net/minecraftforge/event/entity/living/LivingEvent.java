@@ -6,9 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
     final LivingEntity entity;
-
     public LivingEvent(LivingEntity entity) { this.entity = entity; }
-
     public LivingEntity getEntity() { return entity; }
 
     public static class LivingTickEvent extends LivingEvent {

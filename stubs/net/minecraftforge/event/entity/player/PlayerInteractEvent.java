@@ -11,9 +11,7 @@ public class PlayerInteractEvent {
         final Player player;
         final ItemStack stack;
         final LivingEntity target;
-
         public EntityInteract(Player player, ItemStack stack, LivingEntity target) { this.player = player; this.stack = stack; this.target = target; }
-
         public Player getEntity() { return player; }
         public ItemStack getItemStack() { return stack; }
         public LivingEntity getTarget() { return target; }

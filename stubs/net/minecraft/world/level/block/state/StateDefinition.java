@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition {
     public static class Builder<O, S> {
         public final Map<Property<?>, Object> values = new HashMap<>();
-
         public void m_61104_(Property<?>... properties) { for (Property<?> p : properties) values.put(p, null); }
     }
 }
