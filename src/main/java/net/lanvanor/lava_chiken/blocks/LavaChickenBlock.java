@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -52,7 +51,7 @@ public class LavaChickenBlock extends Block {
 
         // FACING is assigned in the static block, so it is already set whenever an instance is
         // built.
-        this.m_49959_((BlockState)this.m_49966_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.m_49966_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -156,7 +155,7 @@ public class LavaChickenBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState pState, Rotation rot) {
-        return (BlockState)pState.m_61124_(FACING, rot.m_55954_(pState.m_61143_(FACING)));
+        return pState.m_61124_(FACING, rot.m_55954_(pState.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState pState, Mirror mirror) {
@@ -164,7 +163,7 @@ public class LavaChickenBlock extends Block {
     }
 
     protected void m_7926_(StateDefinition.Builder<Block,BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
     /**
      * Depends only on the block directly below, tested on its upper face.
