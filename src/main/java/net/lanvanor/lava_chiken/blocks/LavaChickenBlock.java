@@ -59,8 +59,7 @@ public class LavaChickenBlock extends Block {
      * null here.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction dir = state.m_61143_(FACING);
-        return SHAPE_MAP.get(dir);
+        return SHAPE_MAP.get(state.m_61143_(FACING));
     }
 
 
@@ -74,8 +73,7 @@ public class LavaChickenBlock extends Block {
         for (Direction dir : Direction.Plane.HORIZONTAL) {
             // BASE_SHAPE is taken to face north; every other facing is that outline turned the
             // matching number of quarter turns.
-            VoxelShape rotated = rotateShape(Direction.NORTH, dir, BASE_SHAPE);
-            SHAPE_MAP.put(dir, rotated);
+            SHAPE_MAP.put(dir, rotateShape(Direction.NORTH, dir, BASE_SHAPE));
         }
 
         FACING = BlockStateProperties.f_61374_;
@@ -171,7 +169,6 @@ public class LavaChickenBlock extends Block {
     @Override
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
         BlockPos below = pos.m_7495_();
-        BlockState belowState = world.m_8055_(below);
-        return belowState.m_60783_(world, below, Direction.UP);
+        return world.m_8055_(below).m_60783_(world, below, Direction.UP);
     }
 }
