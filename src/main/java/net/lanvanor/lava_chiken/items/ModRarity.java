@@ -8,6 +8,6 @@ public class ModRarity {
      */
     public static final Rarity MAMACITA = Rarity.create(
             "MAMACITA",
-            style -> style.m_178520_(12400167)
+            style -> style.m_178520_(0xBD3627)
     );
 }
